@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+    public static class EventBus extends java.util.ArrayList<Object> {
+        public void register(Object handler) { add(handler); }
+    }
+}
